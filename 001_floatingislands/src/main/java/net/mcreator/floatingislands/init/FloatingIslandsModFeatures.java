@@ -9,6 +9,10 @@ import net.mcreator.floatingislands.FloatingIslandsMod;
 import net.mcreator.floatingislands.world.features.BigIslandFeature;
 import net.mcreator.floatingislands.world.features.BrokenBigISlandFeature;
 import net.mcreator.floatingislands.world.features.BrokenHellStructureFeature;
+import net.mcreator.floatingislands.world.features.FloatingIslandAzaleaFeature;
+import net.mcreator.floatingislands.world.features.FloatingIslandMushroomsFeature;
+import net.mcreator.floatingislands.world.features.FloatingIslandNetherPortalFeature;
+import net.mcreator.floatingislands.world.features.FloatingIslandNormalFeature;
 import net.mcreator.floatingislands.world.features.HellstructureFeature;
 import net.mcreator.floatingislands.world.features.PondFeature;
 import net.mcreator.floatingislands.world.features.SmallPondFeature;
@@ -43,6 +47,10 @@ public class FloatingIslandsModFeatures {
 	public static final RegistryObject<Feature<?>> SMALL_POND = register("small_pond", SmallPondFeature::feature, new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, SmallPondFeature.GENERATE_BIOMES, SmallPondFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> HELLSTRUCTURE = register("hellstructure", HellstructureFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, HellstructureFeature.GENERATE_BIOMES, HellstructureFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> BROKEN_HELL_STRUCTURE = register("broken_hell_structure", BrokenHellStructureFeature::feature, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_STRUCTURES, BrokenHellStructureFeature.GENERATE_BIOMES, BrokenHellStructureFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLOATING_ISLAND_NETHER_PORTAL = register("floating_island_nether_portal", FloatingIslandNetherPortalFeature::feature, new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, FloatingIslandNetherPortalFeature.GENERATE_BIOMES, FloatingIslandNetherPortalFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLOATING_ISLAND_NORMAL = register("floating_island_normal", FloatingIslandNormalFeature::feature, new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, FloatingIslandNormalFeature.GENERATE_BIOMES, FloatingIslandNormalFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLOATING_ISLAND_AZALEA = register("floating_island_azalea", FloatingIslandAzaleaFeature::feature, new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, FloatingIslandAzaleaFeature.GENERATE_BIOMES, FloatingIslandAzaleaFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> FLOATING_ISLAND_MUSHROOMS = register("floating_island_mushrooms", FloatingIslandMushroomsFeature::feature, new FeatureRegistration(GenerationStep.Decoration.RAW_GENERATION, FloatingIslandMushroomsFeature.GENERATE_BIOMES, FloatingIslandMushroomsFeature::placedFeature));
 
 	/**
 	 * Records where the feature is placed and queues its supplier. Neither the feature nor its

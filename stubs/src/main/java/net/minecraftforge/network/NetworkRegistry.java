@@ -1,0 +1,14 @@
+// Stand-in for Forge's NetworkRegistry. The one loop-back link needs no channel name.
+package net.minecraftforge.network;
+
+import java.util.function.*;
+
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
+
+public class NetworkRegistry {
+	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
+			Predicate<String> serverAcceptedVersions) {
+		return new SimpleChannel(clientAcceptedVersions, serverAcceptedVersions);
+	}
+}

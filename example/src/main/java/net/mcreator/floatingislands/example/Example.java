@@ -44,8 +44,9 @@ public class Example {
 					Random random = new Random(seed + i * 341873128712L + stage.ordinal());
 					for (Holder<PlacedFeature> feature : features) {
 						if (feature.m_203334_().place(level, random, new BlockPos(i / size * 16, 0, i % size * 16))) {
-							System.out.println("    " + name(feature) + " in chunk " + i / size + ", " + i % size);
-							placed.merge(name(feature), 1, Integer::sum);
+							String name = name(feature);
+							System.out.println("    " + name + " in chunk " + i / size + ", " + i % size);
+							placed.merge(name, 1, Integer::sum);
 						}
 					}
 				}
@@ -53,15 +54,16 @@ public class Example {
 			System.out.println("  " + size * size + " chunks: " + placed + ", " + level.blocks.size() + " blocks");
 		}
 
+		ServerLevel world = new ServerLevel(Level.f_46428_);
 		LivingEntity holder = new LivingEntity();
 		ItemStack jar = new ItemStack(FloatingIslandsModItems.CLOUD_JAR.get());
 		ItemStack starfury = new ItemStack(FloatingIslandsModItems.STARFURY.get());
 		starfury.m_41721_(3);
 		for (boolean flag : new boolean[] { false, true }) {
-			jar.m_41720_().m_6883_(jar, new ServerLevel(Level.f_46428_), holder, 0, flag);
+			jar.m_41720_().m_6883_(jar, world, holder, 0, flag);
 			holder.setFallFlying(flag);
 			for (int tick = 0; tick < 4; tick++)
-				starfury.m_41720_().m_6883_(starfury, new ServerLevel(Level.f_46428_), holder, 0, true);
+				starfury.m_41720_().m_6883_(starfury, world, holder, 0, true);
 			System.out.println("cloud jar selected " + flag + ": jump boost " + holder.m_21023_(MobEffects.f_19603_) + "; starfury damaged 3, 4 ticks, gliding " + flag
 					+ ": damage " + starfury.m_41773_() + ", tooltip " + tooltip(starfury));
 		}

@@ -10,6 +10,7 @@ import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
@@ -81,8 +82,9 @@ class FloatingIslandsModTest {
 		SwordItem bane = (SwordItem) FloatingIslandsModItems.LIGHTS_BANE.get();
 		Blaze blaze = new Blaze();
 		LivingEntity other = new LivingEntity();
+		blaze.m_6469_(DamageSource.f_19318_, 8);
 		assertTrue(bane.m_7579_(new ItemStack(bane), blaze, other) && bane.m_7579_(new ItemStack(bane), other, blaze));
-		assertEquals(10, blaze.m_21223_());
+		assertEquals(2, blaze.m_21223_());
 		assertEquals(20, other.m_21223_());
 		assertEquals("\u00A77Deals \u00A77extra \u00A77to \u00A77Blazes", lastTooltipLine(new ItemStack(bane)));
 	}
@@ -133,8 +135,7 @@ class FloatingIslandsModTest {
 	void islandsAndPondsOfBothPartsPlaceAboveTheColumnAtTheirOddsInTheOverworldOnly() {
 		List<PlacedFeature> raw = stage("plains", GenerationStep.Decoration.RAW_GENERATION);
 		assertEquals(8, raw.size());
-		// big_island, broken_big_i_sland, pond, small_pond, then the second part's four: the odds
-		// and the highest lift of each
+		// the odds and the highest lift of each, in registry order
 		int[][] rules = { { 280, 99 }, { 280, 99 }, { 300, 99 }, { 320, 101 }, { 280, 99 }, { 280, 99 }, { 280, 99 }, { 280, 99 } };
 		List<String> tops = List.of("", "", "water", "water", "obsidian", "grass_block", "azalea", "red_mushroom");
 		for (int i = 0; i < rules.length; i++) {

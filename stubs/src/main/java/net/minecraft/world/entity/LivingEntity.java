@@ -1,4 +1,4 @@
-// Stand-in for the game's LivingEntity.
+// Stand-in for the game's LivingEntity. In the hurt window a hit counts only past the last one.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,12 +8,18 @@ import net.minecraft.world.effect.*;
 
 public class LivingEntity extends Entity {
 	private float health = 20;
+	private float lastHurt;
 	private boolean fallFlying;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		float counted = amount - (f_19802_ > 10 ? lastHurt : 0);
+		if (counted <= 0)
+			return false;
+		health = Math.max(0, health - counted);
+		lastHurt = amount;
+		f_19802_ = 20;
 		return true;
 	}
 

@@ -8,9 +8,7 @@ public class SwordItem extends Item {
 		super(properties);
 	}
 
-	/**
-	 * The game calls this after the sword's hit: the sword takes 1 damage.
-	 */
+	// The game calls this after the sword's own hit: the sword takes 1 damage.
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41721_(stack.m_41773_() + 1);
 		return true;

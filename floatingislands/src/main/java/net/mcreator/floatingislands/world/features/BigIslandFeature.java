@@ -66,25 +66,25 @@ public class BigIslandFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		boolean AnyPlaced = false;
+		boolean anyPlaced = false;
 		// The roll is 1..1000000, so 280 in a million pass, about 0.028% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 280) {
 			// nextInt(1) is always 0, so count is always 1.
 			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				BlockPos center = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0, context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
 				// The lift is 16..79 above the heightmap. With the extra 20 below, floor 64 and
 				// roll 0 give y 100.
-				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(center.m_123341_(), j + 20, center.m_123343_());
+				y += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(center.m_123341_(), y + 20, center.m_123343_());
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					AnyPlaced = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return AnyPlaced;
+		return anyPlaced;
 	}
 }

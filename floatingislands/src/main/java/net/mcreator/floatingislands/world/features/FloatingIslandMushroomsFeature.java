@@ -56,21 +56,21 @@ public class FloatingIslandMushroomsFeature extends Feature<NoneFeatureConfigura
 		}
 		if (this.template == null)
 			return false;
-		boolean AnyPlaced = false;
+		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 280) {
 			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				BlockPos center = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0, context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
-				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(center.m_123341_(), j + 20, center.m_123343_());
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
+				y += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(center.m_123341_(), y + 20, center.m_123343_());
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					AnyPlaced = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return AnyPlaced;
+		return anyPlaced;
 	}
 }

@@ -65,16 +65,16 @@ public class PondFeature extends Feature<NoneFeatureConfiguration> {
 		}
 		if (this.template == null)
 			return false;
-		boolean AnyPlaced = false;
+		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
 			// count is always 1, because nextInt(1) returns 0.
 			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				// Offsets of 0..15 keep the point inside the 16x16 area that starts at the context
 				// origin.
 				BlockPos center = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0, context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
-				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(center.m_123341_(), j + 20, center.m_123343_());
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
+				y += context.m_159776_().nextInt(64) + 16;
+				BlockPos spawnTo = new BlockPos(center.m_123341_(), y + 20, center.m_123343_());
 				// spawnTo serves as both the position and the pivot. The mirror is picked from the
 				// first two Mirror values and the rotation from the first three Rotation values.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
@@ -82,10 +82,10 @@ public class PondFeature extends Feature<NoneFeatureConfiguration> {
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					// Returns true if at least one placement call reports success.
-					AnyPlaced = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return AnyPlaced;
+		return anyPlaced;
 	}
 }

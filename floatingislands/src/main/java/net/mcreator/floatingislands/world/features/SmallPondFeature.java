@@ -66,26 +66,26 @@ public class SmallPondFeature extends Feature<NoneFeatureConfiguration> {
 		// If the template is missing, the feature never places anything and always returns false.
 		if (this.template == null)
 			return false;
-		boolean AnyPlaced = false;
+		boolean anyPlaced = false;
 		// 320 of 1000000 possible rolls pass, which is 0.032% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 320) {
 			for (int i = 0, count = context.m_159776_().nextInt(1) + 1; i < count; i++) {
 				BlockPos center = new BlockPos(context.m_159777_().m_123341_() + context.m_159776_().nextInt(16), 0, context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
-				j += context.m_159776_().nextInt(64) + 16;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, center.m_123341_(), center.m_123343_());
+				y += context.m_159776_().nextInt(64) + 16;
 				// The +22 puts y at 38..101 above the heightmap. Floor 60 with roll 5 gives
 				// 60+21+22 = 103.
-				BlockPos spawnTo = new BlockPos(center.m_123341_(), j + 22, center.m_123343_());
+				BlockPos spawnTo = new BlockPos(center.m_123341_(), y + 22, center.m_123343_());
 				// The same random source is passed on here, so the draw order above fixes the
 				// outcome for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2)) {
-					AnyPlaced = true;
+					anyPlaced = true;
 				}
 			}
 		}
-		return AnyPlaced;
+		return anyPlaced;
 	}
 }

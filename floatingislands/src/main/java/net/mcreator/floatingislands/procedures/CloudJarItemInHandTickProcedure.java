@@ -11,7 +11,7 @@ public class CloudJarItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// A few ticks long, so it fades once the jar is put away.
-		if (!world.m_5776_() && entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 1));
+		if (!world.m_5776_() && entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5, 1));
 	}
 }

@@ -38,8 +38,8 @@ public class FloatingIslandsMod {
 	private static int messageID = 0;
 
 	public FloatingIslandsMod() {
-		// This must run before line 37. The item fields read TAB_FLOATING_ISLANDS_TAB when that
-		// class initializes and would otherwise capture null.
+		// This must run before the item registry below. The item fields read
+		// TAB_FLOATING_ISLANDS_TAB when that class initializes and would otherwise capture null.
 		FloatingIslandsModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FloatingIslandsModBlocks.REGISTRY.register(bus);
